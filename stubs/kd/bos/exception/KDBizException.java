@@ -1,0 +1,5 @@
+// Stand-in for the platform class.
+package kd.bos.exception;
+
+public class KDBizException extends RuntimeException {
+}
