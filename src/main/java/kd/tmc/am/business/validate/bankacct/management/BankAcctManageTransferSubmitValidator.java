@@ -33,7 +33,7 @@ public class BankAcctManageTransferSubmitValidator extends AbstractTmcBizOppVali
 		// Only these two fields are read from each row in validate, so the list names just them.
 		List<String> selector = new ArrayList<>();
 		selector.add("accountbank");
-        selector.add("targetorg");
+		selector.add("targetorg");
 		return selector;
 	}
 
